@@ -27,7 +27,7 @@ public class ThemeHost
         }
     }
 
-    private static String load(Context theme, Resources res, int id) throws Exception
+    static String load(Context theme, Resources res, int id) throws Exception
     {
         switch (res.getResourceTypeName(id))
         {

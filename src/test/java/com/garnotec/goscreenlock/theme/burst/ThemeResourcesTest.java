@@ -4,8 +4,6 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.view.LayoutInflater;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,17 +25,7 @@ public class ThemeResourcesTest
             {
                 int id = f.getInt(null);
                 assertEquals(kind + "/" + f.getName(), id, res.getIdentifier(f.getName(), kind, context.getPackageName()));
-                switch (kind)
-                {
-                    case "string": assertFalse(res.getString(id).isEmpty()); break;
-                    case "drawable": assertNotNull(res.getDrawable(id, null)); break;
-                    case "layout": assertNotNull(LayoutInflater.from(context).inflate(id, null)); break;
-                    default:
-                        try (InputStream in = res.openRawResource(id))
-                        {
-                            assertTrue(in.read() >= 0);
-                        }
-                }
+                assertFalse(ThemeHost.load(context, res, id).isEmpty());
             }
         }
         assertEquals(res.getString(R.string.app_name), context.getApplicationInfo().loadLabel(context.getPackageManager()));
